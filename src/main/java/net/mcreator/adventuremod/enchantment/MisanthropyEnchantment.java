@@ -1,0 +1,58 @@
+package net.mcreator.adventuremod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class MisanthropyEnchantment extends Enchantment {
+    /**
+     * Matching is against the ten shared stacks, with a new ingredient built on each call.
+     */
+    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("adventuremod_misanthropy", (item) -> {
+        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42420_), new ItemStack(Items.f_42423_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42428_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42396_)}).test(new ItemStack(item));
+    });
+
+    public MisanthropyEnchantment() {
+        // Only the main-hand slot is listed.
+        super(Rarity.RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+    }
+
+    /**
+     * minimum enchantability
+     */
+    public int m_6183_(int level) {
+        // Floor at level n is 1 + 10n, so level 2 gives 21.
+        return 1 + level * 10;
+    }
+
+    /**
+     * maximum enchantability
+     */
+    public int m_6175_(int level) {
+        // Ceiling at level n is 6 + 10n, so level 2 gives 26.
+        return 6 + level * 10;
+    }
+
+    /**
+     * maximum level
+     */
+    public int m_6586_() {
+        // Two levels only, giving windows 11 to 16 and 21 to 26.
+        return 2;
+    }
+
+    public boolean m_6591_() {
+        return true;
+    }
+
+    public boolean m_6592_() {
+        return false;
+    }
+
+    public boolean m_6594_() {
+        return false;
+    }
+}

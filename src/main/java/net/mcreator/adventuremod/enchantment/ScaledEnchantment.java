@@ -1,0 +1,56 @@
+package net.mcreator.adventuremod.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ScaledEnchantment extends Enchantment {
+    private static final EnchantmentCategory ENCHANTMENT_CATEGORY = EnchantmentCategory.create("adventuremod_scaled", (item) -> {
+        // The shared ten-item test applies, and the ingredient is rebuilt each time it runs.
+        return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42420_), new ItemStack(Items.f_42423_), new ItemStack(Items.f_42425_), new ItemStack(Items.f_42428_), new ItemStack(Items.f_42383_), new ItemStack(Items.f_42386_), new ItemStack(Items.f_42388_), new ItemStack(Items.f_42391_), new ItemStack(Items.f_42393_), new ItemStack(Items.f_42396_)}).test(new ItemStack(item));
+    });
+
+    public ScaledEnchantment() {
+        // VERY_RARE, main hand only.
+        super(Rarity.VERY_RARE, ENCHANTMENT_CATEGORY, new EquipmentSlot[]{EquipmentSlot.MAINHAND});
+    }
+
+    /**
+     * minimum enchantability
+     */
+    public int m_6183_(int level) {
+        // Floor is 1 + 10 × level, so level 3 gives 31.
+        return 1 + level * 10;
+    }
+
+    /**
+     * maximum enchantability
+     */
+    public int m_6175_(int level) {
+        // Ceiling is 6 + 10 × level, so level 3 gives 36.
+        return 6 + level * 10;
+    }
+
+    /**
+     * maximum level
+     */
+    public int m_6586_() {
+        // The cap is 3, so the three windows start at 11, 21 and 31.
+        return 3;
+    }
+
+    public boolean m_6591_() {
+        return true;
+    }
+
+    public boolean m_6592_() {
+        return false;
+    }
+
+    public boolean m_6594_() {
+        return false;
+    }
+}
