@@ -1,0 +1,13 @@
+package net.mcreator.adventuremod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Strength of a vanilla coral block: hardness 1.5, blast resistance 6.
+ */
+public class WaxedHornCoralBlock extends Block {
+	public WaxedHornCoralBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}

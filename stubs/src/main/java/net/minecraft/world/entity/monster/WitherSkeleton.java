@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's WitherSkeleton (not the game): a living mob type.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class WitherSkeleton extends LivingEntity {
+	public WitherSkeleton(Level level) {
+		super(level);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Piglin (not the game): a living mob type.
+package net.minecraft.world.entity.monster.piglin;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Piglin extends LivingEntity {
+	public Piglin(Level level) {
+		super(level);
+	}
+}

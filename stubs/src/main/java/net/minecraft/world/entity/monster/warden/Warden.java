@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Warden (not the game): a living mob type.
+package net.minecraft.world.entity.monster.warden;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class Warden extends LivingEntity {
+	public Warden(Level level) {
+		super(level);
+	}
+}
