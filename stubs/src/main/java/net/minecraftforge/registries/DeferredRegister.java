@@ -29,6 +29,7 @@ public class DeferredRegister<T> {
 	}
 
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
+		// The game holds this vanilla registry; here it is made on first use, so that the loader fires its event too
 		ForgeRegistry.forKey(key);
 		return new DeferredRegister<>(key, modid);
 	}

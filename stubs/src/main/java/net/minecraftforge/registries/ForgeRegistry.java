@@ -25,11 +25,11 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	 * The registry for the key, made the first time it is asked for.
 	 */
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> forKey(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> forKey(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) REGISTRIES.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
 
-	public static synchronized List<ForgeRegistry<?>> all() {
+	public static List<ForgeRegistry<?>> all() {
 		return new ArrayList<>(REGISTRIES.values());
 	}
 
