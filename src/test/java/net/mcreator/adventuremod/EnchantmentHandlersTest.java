@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.mcreator.adventuremod.init.AdventuremodModEnchantments;
+import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
@@ -120,7 +122,7 @@ class EnchantmentHandlersTest {
 			assertTrue(attacks.get(0).getSource().m_276093_(DamageTypes.f_268444_));
 			assertEquals(freeze[enchantmentLevel - 1], attacks.get(0).getAmount());
 			assertEffect(target.m_21124_(MobEffects.f_19597_), ticks[enchantmentLevel - 1], amplifiers[enchantmentLevel - 1]);
-			assertEquals(List.of(new ServerLevel.SentParticles(net.minecraft.core.particles.ParticleTypes.f_123790_, 1, 2, 3, particles[enchantmentLevel - 1])),
+			assertEquals(List.of(new ServerLevel.SentParticles(ParticleTypes.f_123790_, 1, 2, 3, particles[enchantmentLevel - 1])),
 					level.getSentParticles());
 		}
 	}
@@ -239,7 +241,7 @@ class EnchantmentHandlersTest {
 		target.m_6469_(new DamageSource(damageType(target.m_9236_(), DamageTypes.f_268464_), attacker), 1);
 	}
 
-	private static net.minecraft.core.Holder<DamageType> damageType(Level level, ResourceKey<DamageType> key) {
+	private static Holder<DamageType> damageType(Level level, ResourceKey<DamageType> key) {
 		return level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key);
 	}
 }
