@@ -1,6 +1,7 @@
 package net.mcreator.adventuremod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -85,7 +86,7 @@ class EnchantmentHandlersTest {
 	}
 
 	@Test
-	void blestAddsDamageValuePlusFourSixOrEightOnTheNetherMobs() {
+	void blestAddsFourSixOrEightOnTheNetherMobs() {
 		assertBonuses(AdventuremodModEnchantments.BLEST.get(), Map.of(Blaze::new, new int[]{4, 6, 8}, Piglin::new, new int[]{4, 6, 8},
 				PiglinBrute::new, new int[]{4, 6, 8}, ZombifiedPiglin::new, new int[]{4, 6, 8}, MagmaCube::new, new int[]{4, 6, 8},
 				WitherSkeleton::new, new int[]{4, 6, 8}, WitherBoss::new, new int[]{4, 6, 8}, Hoglin::new, new int[]{4, 6, 8}));
@@ -98,13 +99,13 @@ class EnchantmentHandlersTest {
 	}
 
 	@Test
-	void misanthropyAddsDamageValuePlusFourSixOrEightOnVillagersIllagersWitchesAndGolems() {
+	void misanthropyAddsFourSixOrEightOnVillagersIllagersWitchesAndGolems() {
 		assertBonuses(AdventuremodModEnchantments.MISANTHROPY.get(), Map.of(Villager::new, new int[]{4, 6, 8}, Pillager::new, new int[]{4, 6, 8},
 				Vindicator::new, new int[]{4, 6, 8}, Witch::new, new int[]{4, 6, 8}, Shulker::new, new int[]{4, 6, 8}));
 	}
 
 	@Test
-	void poacherAddsDamageValuePlusFourSixOrSevenOnAnimals() {
+	void poacherAddsFourSixOrSevenOnAnimals() {
 		assertBonuses(AdventuremodModEnchantments.POACHER.get(), Map.of(Hoglin::new, new int[]{4, 6, 7}));
 	}
 
@@ -116,7 +117,9 @@ class EnchantmentHandlersTest {
 			target.setPos(1, 2, 3);
 			attacks.clear();
 			level.getSentParticles().clear();
-			attack(target, playerHolding(AdventuremodModEnchantments.FROSTBITE.get(), enchantmentLevel));
+			// The attack still lands in full after the handler's own hurt; its true answer is what gives it knockback in the game
+			assertTrue(attack(target, playerHolding(AdventuremodModEnchantments.FROSTBITE.get(), enchantmentLevel)));
+			assertEquals(20 - freeze[enchantmentLevel - 1] - 1, target.m_21223_());
 			// The handler's own hurt call is posted, and so recorded, inside the player's attack
 			assertEquals(2, attacks.size());
 			assertTrue(attacks.get(0).getSource().m_276093_(DamageTypes.f_268444_));
@@ -137,13 +140,13 @@ class EnchantmentHandlersTest {
 	}
 
 	@Test
-	void scaledDealsDamageValuePlusTargetHealthTimesItsFactor() {
+	void scaledDealsTargetHealthTimesItsFactor() {
 		double[] factors = {0.06, 0.08, 0.1};
 		for (int enchantmentLevel = 1; enchantmentLevel <= 3; enchantmentLevel++) {
 			Villager target = new Villager(level);
 			target.m_21153_(15);
 			attack(target, playerHolding(AdventuremodModEnchantments.SCALED.get(), enchantmentLevel));
-			assertEquals(15 - (DAMAGE_VALUE + 15) * factors[enchantmentLevel - 1] - 1, target.m_21223_(), 1e-4);
+			assertEquals(15 - 15 * factors[enchantmentLevel - 1] - 1, target.m_21223_(), 1e-4);
 		}
 	}
 
@@ -205,13 +208,24 @@ class EnchantmentHandlersTest {
 		assertEquals(19, target.m_21223_());
 	}
 
-	// Hits a fresh target of each type at each level and checks that it lost the damage value plus the bonus, and the attack
+	@Test
+	void aSecondAttackWithinTheHurtCooldownLandsOnlyWhatItsBonusExceedsTheFirst() {
+		Blaze target = new Blaze(level);
+		Player player = playerHolding(AdventuremodModEnchantments.BLEST.get(), 2);
+		attack(target, player);
+		assertEquals(20 - 6 - 1, target.m_21223_());
+		// The handler puts back the cooldown the first attack started, rather than clearing it
+		assertFalse(attack(target, player));
+		assertEquals(20 - 6 - 1 - (6 - 1), target.m_21223_());
+	}
+
+	// Hits a fresh target of each type at each level with a worn sword and checks that it lost the bonus and the attack
 	private void assertBonuses(Enchantment enchantment, Map<Function<Level, LivingEntity>, int[]> bonusesByType) {
 		bonusesByType.forEach((type, bonuses) -> {
 			for (int enchantmentLevel = 1; enchantmentLevel <= 3; enchantmentLevel++) {
 				LivingEntity target = type.apply(level);
 				attack(target, playerHolding(enchantment, enchantmentLevel));
-				assertEquals(20 - DAMAGE_VALUE - bonuses[enchantmentLevel - 1] - 1, target.m_21223_(), target.getClass().getSimpleName() + " at level " + enchantmentLevel);
+				assertEquals(20 - bonuses[enchantmentLevel - 1] - 1, target.m_21223_(), target.getClass().getSimpleName() + " at level " + enchantmentLevel);
 			}
 		});
 	}
@@ -237,8 +251,8 @@ class EnchantmentHandlersTest {
 		return sword;
 	}
 
-	private static void attack(LivingEntity target, Entity attacker) {
-		target.m_6469_(new DamageSource(damageType(target.m_9236_(), DamageTypes.f_268464_), attacker), 1);
+	private static boolean attack(LivingEntity target, Entity attacker) {
+		return target.m_6469_(new DamageSource(damageType(target.m_9236_(), DamageTypes.f_268464_), attacker), 1);
 	}
 
 	private static Holder<DamageType> damageType(Level level, ResourceKey<DamageType> key) {

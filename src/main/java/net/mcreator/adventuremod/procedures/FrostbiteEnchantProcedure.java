@@ -29,10 +29,14 @@ public class FrostbiteEnchantProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
+			int _invulnerableTime = event.getEntity().f_19802_;
 			// The hit entity's own level and position are passed, so particles appear where the
 			// target stands. The attacker is the source's causing entity, which may be null for
 			// environmental damage.
 			execute(event, event.getEntity().m_9236_(), event.getEntity().m_20185_(), event.getEntity().m_20186_(), event.getEntity().m_20189_(), event.getEntity(), event.getSource().m_7639_());
+			// The bonus hurt starts the target's hurt cooldown, which would let the attack still being resolved land only
+			// by what it exceeds the bonus; putting the cooldown back lets that attack land in full.
+			event.getEntity().f_19802_ = _invulnerableTime;
 		}
 	}
 

@@ -25,9 +25,13 @@ public class PoacherEnchantProcedure {
 	@SubscribeEvent
 	public static void onEntityAttacked(LivingAttackEvent event) {
 		if (event != null && event.getEntity() != null) {
+			int _invulnerableTime = event.getEntity().f_19802_;
 			// The event is forwarded but never read or cancelled. The source's m_7639_() entity
 			// supplies the stack that is checked.
 			execute(event, event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+			// The bonus hurt starts the target's hurt cooldown, which would let the attack still being resolved land only
+			// by what it exceeds the bonus; putting the cooldown back lets that attack land in full.
+			event.getEntity().f_19802_ = _invulnerableTime;
 		}
 	}
 
@@ -50,14 +54,13 @@ public class PoacherEnchantProcedure {
 		// no damage is added.
 		if (entity instanceof Animal && EnchantmentHelper.m_44843_(AdventuremodModEnchantments.POACHER.get(), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.POACHER.get()) == 1) {
-				// The amount is the stack's m_41773_() value plus 4, 6 or 7 by level. The top step
-				// is +1, not +2 as in the other steps. For example, a value of 5 at level 3 gives
-				// 12.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 4);
+				// The amount is 4, 6 or 7 by level, however worn the stack is. The top step
+				// is +1, not +2 as in the other steps.
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.POACHER.get()) == 2) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 6);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.POACHER.get()) == 3) {
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_() + 7);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 7);
 			}
 		}
 	}

@@ -5,6 +5,8 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
+	/** invulnerableTime: the ticks left of the hurt cooldown that the last hurt started. */
+	public int f_19802_;
 	private final Level level;
 	private double x;
 	private double y;

@@ -15,6 +15,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
+	private float lastHurt;
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 
@@ -23,12 +24,21 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts the attack event before the damage lands, then lowers health by the amount.
+	 * Posts the attack event before the damage lands, then lowers health by the amount. As in the game, a hurt starts a
+	 * 20-tick cooldown: while more than 10 ticks of it are left, a hurt lands only by what it exceeds the last one.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount));
-		m_21153_(m_21223_() - amount);
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_21153_(m_21223_() - (amount - lastHurt));
+		} else {
+			f_19802_ = 20;
+			m_21153_(m_21223_() - amount);
+		}
+		lastHurt = amount;
 		return true;
 	}
 
