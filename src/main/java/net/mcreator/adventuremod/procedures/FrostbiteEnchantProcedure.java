@@ -50,10 +50,10 @@ public class FrostbiteEnchantProcedure {
 			return;
 		// Only the attacker's main-hand item is read; a non-living attacker is checked against the
 		// empty stack, which never carries the enchantment.
-		if (EnchantmentHelper.m_44843_(AdventuremodModEnchantments.FROSTBITE.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
+		if (EnchantmentHelper.m_44843_(AdventuremodModEnchantments.FROSTBITE.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
 			// Each level gets its own fixed values; levels above 3 pass the outer check but match
 			// no branch, so they do nothing.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FROSTBITE.get()) == 1) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FROSTBITE.get()) == 1) {
 				// This extra damage is dealt from inside the attack handler itself, so it
 				// re-enters this handler for the same target.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 2);
@@ -65,13 +65,13 @@ public class FrostbiteEnchantProcedure {
 				// no particles are sent.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 4, 1, 1, 1, 1);
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FROSTBITE.get()) == 2) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FROSTBITE.get()) == 2) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 3);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123790_, x, y, z, 5, 1, 1, 1, 1);
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FROSTBITE.get()) == 3) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FROSTBITE.get()) == 3) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 4);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 64, 2, false, false));

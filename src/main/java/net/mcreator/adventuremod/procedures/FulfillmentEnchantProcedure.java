@@ -38,17 +38,17 @@ public class FulfillmentEnchantProcedure {
 			return;
 		// The enchantment is read from the attacker's main hand; non-living attackers fall back to
 		// the empty stack and stop here.
-		if (EnchantmentHelper.m_44843_(AdventuremodModEnchantments.FULFILLMENT.get(), sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_) != 0) {
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FULFILLMENT.get()) == 1) {
+		if (EnchantmentHelper.m_44843_(AdventuremodModEnchantments.FULFILLMENT.get(), sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) != 0) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FULFILLMENT.get()) == 1) {
 				// Only players are affected; a mob holding the enchanted item passes the checks
 				// but gets nothing. The value passed is one less than the enchantment level, so
 				// level 1 passes 0.
 				if (sourceentity instanceof Player _player)
 					_player.m_6756_(0);
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FULFILLMENT.get()) == 2) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FULFILLMENT.get()) == 2) {
 				if (sourceentity instanceof Player _player)
 					_player.m_6756_(1);
-			} else if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FULFILLMENT.get()) == 3) {
+			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(AdventuremodModEnchantments.FULFILLMENT.get()) == 3) {
 				if (sourceentity instanceof Player _player)
 					_player.m_6756_(2);
 			}
